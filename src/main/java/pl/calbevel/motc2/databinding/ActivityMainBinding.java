@@ -86,8 +86,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, navigationView,
-          roomsListView);
+      return new ActivityMainBinding(drawerLayout, drawerLayout, navigationView, roomsListView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

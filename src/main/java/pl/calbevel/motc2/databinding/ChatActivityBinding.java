@@ -415,8 +415,8 @@ public final class ChatActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again, so both root arguments are the same object.
-      return new ChatActivityBinding((DrawerLayout) rootView, allChannelsButtonContainer,
+      // drawerLayout is the root itself, so both root arguments are the same object.
+      return new ChatActivityBinding(drawerLayout, allChannelsButtonContainer,
           channelDrawer, channelDrawerEmptyState, channelDrawerHeader, channelDrawerList,
           channelDrawerLoading, chatHeader, chatTabsContainer, chatTabsEmptyState, chatTabsLoading,
           closeChatButton, drawerLayout, messageEmptyState, messageHeader, messageInput,
